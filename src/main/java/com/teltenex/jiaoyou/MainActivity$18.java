@@ -1,0 +1,5 @@
+package com.teltenex.jiaoyou;
+
+class MainActivity$18 {
+    MainActivity this$0;
+}

@@ -1,0 +1,4 @@
+package com.teltenex.jiaoyou;
+
+class MainActivity$7 {
+}
