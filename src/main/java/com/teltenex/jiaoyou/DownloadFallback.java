@@ -15,8 +15,7 @@ class DownloadFallback implements Runnable {
 
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(MainActivity.access$4200(outer.this$0)));
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the browser opens as its own task.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             outer.this$0.startActivity(intent);
         } catch (Throwable e) {
             ;

@@ -1,5 +1,6 @@
 package com.teltenex.jiaoyou;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 class HideViewTask implements Runnable {
@@ -12,7 +13,6 @@ class HideViewTask implements Runnable {
     }
 
     public void run() {
-        // 8 is View.GONE, so the panel also stops taking layout space.
-        this.panel.setVisibility(8);
+        this.panel.setVisibility(View.GONE);
     }
 }

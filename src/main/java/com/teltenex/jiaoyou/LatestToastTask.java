@@ -10,7 +10,6 @@ class LatestToastTask implements Runnable {
     }
 
     public void run() {
-        // 0 is Toast.LENGTH_SHORT. The activity is used as context.
-        Toast.makeText(outer.this$1.this$0, "界面已是最新；如有新版本会提示下载", 0).show();
+        Toast.makeText(outer.this$1.this$0, "界面已是最新；如有新版本会提示下载", Toast.LENGTH_SHORT).show();
     }
 }
