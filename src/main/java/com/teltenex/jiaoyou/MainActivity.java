@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
         root.addView(web);
         setContentView(root);
         new MainActivity$3(this).run();
-        web.addJavascriptInterface(new MainActivity$NativeBridge(this), "NativeBridge");
+        web.addJavascriptInterface(new NativeBridge(this), "NativeBridge");
         web.loadUrl("http://localhost:8080/");
     }
 
