@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         web = new WebView(this);
         root.addView(web);
         setContentView(root);
-        new MainActivity$3(this).run();
+        new WebSetupTask(this).run();
         web.addJavascriptInterface(new NativeBridge(this), "NativeBridge");
         web.loadUrl("http://localhost:8080/");
     }

@@ -12,9 +12,9 @@ import android.webkit.WebView;
  * Forwards each WebView chrome event to the activity, which holds all the handling.
  */
 class WebChromeHandler extends WebChromeClient {
-    final MainActivity$3 outer;
+    final WebSetupTask outer;
 
-    WebChromeHandler(MainActivity$3 owner) {
+    WebChromeHandler(WebSetupTask owner) {
         super();
         this.outer = owner;
     }

@@ -1,9 +1,9 @@
 package com.teltenex.jiaoyou;
 
-class MainActivity$3 implements Runnable {
+class WebSetupTask implements Runnable {
     final MainActivity this$0;
 
-    MainActivity$3(MainActivity owner) {
+    WebSetupTask(MainActivity owner) {
         this.this$0 = owner;
     }
 
